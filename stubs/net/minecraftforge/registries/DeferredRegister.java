@@ -1,11 +1,12 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 import java.util.*;
-public record DeferredRegister<T>(Object registry, String modid, List<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+public record DeferredRegister<T>(IForgeRegistry registry, String modid, List<Runnable> entries) {
+	// A registry Forge does not hold (a ResourceKey) gets one of its own.
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry instanceof IForgeRegistry forgeRegistry ? forgeRegistry : new IForgeRegistry(), modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> sup) {
 		RegistryObject<I> entry = new RegistryObject<>();
-		entries.add(() -> ((Map<Object, Object>) (registry instanceof IForgeRegistry ? registry : new HashMap<>())).put(new net.minecraft.resources.ResourceLocation(modid, name), entry.value = sup.get()));
+		entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(modid, name), entry.value = sup.get()));
 		return entry;
 	}
 	// Creates the entries, in order, and enters them in the registry.

@@ -11,7 +11,10 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) { return activeEffects.put(effect.m_19544_(), effect) == null; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return (health -= amount) == health; }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
 	public float m_21223_() { return health; }
 	public Object m_6336_() { return null; }
 	public ItemStack m_21120_(Object hand) { return mainHand; }
