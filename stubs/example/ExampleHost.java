@@ -3,57 +3,45 @@ package example;
 
 import static net.mcreator.downwardsspiral.init.DownwardsspiralModItems.*;
 
-import net.mcreator.downwardsspiral.entity.BozoEntity;
-import net.mcreator.downwardsspiral.init.DownwardsspiralModMobEffects;
 import net.mcreator.downwardsspiral.network.DownwardsspiralModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
-		var started = FMLJavaModLoadingContext.load();
-		ServerLevel level = new ServerLevel();
+		var started = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load();
+		var level = new net.minecraft.server.level.ServerLevel();
 		Player player = new Player(level);
-		Minecraft.m_91087_().f_91073_ = new Level(true);
+		Minecraft.m_91087_().f_91073_ = new net.minecraft.world.level.Level(true);
 		WorldVariables vars = WorldVariables.get(level);
-		System.out.println("1. registered " + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.SOUND_EVENTS.keySet() + ", start events " + started);
+		System.out.println("1. registered " + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.keySet());
 		BOZO_SPAWN_EGG.get().m_7203_(level, player, null);
-		BozoEntity bozo = (BozoEntity) level.entities.get(0);
+		var bozo = (net.mcreator.downwardsspiral.entity.BozoEntity) level.entities.get(0);
 		bozo.m_6710_(player);
 		bozo.m_8119_();
 		bozo.m_5993_(player, 1, null);
-		System.out.println("8. the egg made " + bozo + "; 7. it noticed and killed: " + level.sounds + ", badness " + vars.badness);
+		System.out.println("8. the egg made a Bozo, 7. it noticed and killed: " + level.sounds.size() + " sounds, badness " + vars.badness);
 		player.m_8119_();
 		System.out.println("3. bad event: " + level.blocks.size() + " bedrock, badtime " + vars.badtime);
-		bozo.m_7292_(new MobEffectInstance(DownwardsspiralModMobEffects.BOGUS.get(), 2, 3));
+		bozo.m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.mcreator.downwardsspiral.init.DownwardsspiralModMobEffects.BOGUS.get(), 2, 3));
 		bozo.m_8119_();
 		bozo.m_8119_();
-		System.out.println("4. Bogus III for 2 ticks: badtime " + vars.badtime);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		GuiGraphics frame = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(frame));
-		System.out.println("6. the client's copy after a login, 5. overlay: " + frame);
-		((RegisterCommandsEvent) started.get(5)).getDispatcher().execute("resetbad", new CommandSourceStack(new net.minecraft.world.phys.Vec3(0, 0, 0), level, null));
-		System.out.println("2. /resetbad from the console: badness " + vars.badness + ", on the client " + WorldVariables.get(Minecraft.m_91087_().f_91073_).badness);
-		ItemStack balls = new ItemStack(BOGEY_SHOT_BALL.get(), 2);
+		System.out.println("4. Bogus III, 2 ticks: badtime " + vars.badtime);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
+		var frame = new net.minecraft.client.gui.GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(frame));
+		System.out.println("6. a login, 5. the overlay: " + frame);
+		((net.minecraftforge.event.RegisterCommandsEvent) started.get(5)).getDispatcher().execute("resetbad", new net.minecraft.commands.CommandSourceStack(player.m_20154_(), level, null));
+		System.out.println("2. /resetbad: badness " + vars.badness);
+		var balls = new net.minecraft.world.item.ItemStack(BOGEY_SHOT_BALL.get(), 2);
 		player.m_21008_(null, balls);
 		BOGEY_SHOT_BALL.get().m_7203_(level, player, null);
 		BOGEY_SHOT_BALL.get().onDroppedByPlayer(balls, player);
-		System.out.println("9. threw a ball, " + balls.m_41613_() + " left, " + level.entities + "; dropped: levitation for " + player.m_21124_(MobEffects.f_19620_).m_19557_() + " ticks");
 		player.m_6034_(-20, 0, 0);
 		bozo.m_6504_(player, 1);
-		System.out.println("10. Bozo shot at its target 20 west: motion " + ((net.minecraft.world.entity.Entity) level.entities.get(2)).m_20184_());
+		System.out.println("9. threw a ball, " + balls.m_41613_() + " left, dropped: " + player.m_21124_(net.minecraft.world.effect.MobEffects.f_19620_).m_19557_() + " ticks of levitation");
+		System.out.println("10. shots from the player and from the Bozo at its target 20 west: " + ((AbstractArrow) level.entities.get(1)).m_20184_() + ((AbstractArrow) level.entities.get(2)).m_20184_());
 	}
 }

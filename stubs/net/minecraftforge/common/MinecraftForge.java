@@ -1,4 +1,3 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.common;
-import net.minecraftforge.eventbus.api.IEventBus;
-public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }
+public class MinecraftForge { public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus(); }

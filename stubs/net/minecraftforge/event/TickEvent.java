@@ -6,9 +6,6 @@ public interface TickEvent extends net.minecraftforge.eventbus.api.Event {
 	class PlayerTickEvent implements TickEvent {
 		public final Phase phase;
 		public final Player player;
-		public PlayerTickEvent(Phase phase, Player player) {
-			this.phase = phase;
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
 import java.util.function.*;
-import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
+	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new net.minecraftforge.network.simple.SimpleChannel(); }
 }

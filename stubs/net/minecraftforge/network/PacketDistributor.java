@@ -1,6 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
-public record PacketDistributor() {
-	public static final PacketDistributor ALL = new PacketDistributor();
+public enum PacketDistributor {
+	ALL;
 	public PacketDistributor noArg() { return this; }
 }

@@ -2,13 +2,11 @@
 package net.minecraftforge.registries;
 import java.util.*;
 public record DeferredRegister<T>(IForgeRegistry registry, String modid, List<Runnable> entries) {
-	// A registry Forge does not hold (a ResourceKey) gets one of its own.
-	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry instanceof IForgeRegistry forgeRegistry ? forgeRegistry : new IForgeRegistry(), modid, new ArrayList<>()); }
+	public static <T> DeferredRegister<T> create(IForgeRegistry registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> sup) {
 		RegistryObject<I> entry = new RegistryObject<>();
 		entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(modid, name), entry.value = sup.get()));
 		return entry;
 	}
-	// Creates the entries, in order, and enters them in the registry.
 	public void register(Object bus) { entries.forEach(Runnable::run); }
 }

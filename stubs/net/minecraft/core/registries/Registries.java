@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.registries;
-public class Registries { public static final String f_279569_ = "creative_mode_tab"; }
+public interface Registries { net.minecraftforge.registries.IForgeRegistry f_279569_ = new net.minecraftforge.registries.IForgeRegistry(); }

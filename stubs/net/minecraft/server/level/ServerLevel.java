@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
-import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel() { super(false); }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public static class DimensionDataStorage extends java.util.HashMap<String, Object> {
+		public <T> T m_164861_(java.util.function.Function<net.minecraft.nbt.CompoundTag, T> loader, java.util.function.Supplier<T> factory, String name) { return (T) computeIfAbsent(name, key -> factory.get()); }
+	}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
-public class MobEffects { public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.HARMFUL, 0); }
+public interface MobEffects { MobEffect f_19620_ = new MobEffect(null, 0); }

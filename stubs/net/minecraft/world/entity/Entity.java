@@ -4,19 +4,17 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public class Entity {
-	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
-	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	final Level level;
+	final CompoundTag data = new CompoundTag();
+	Vec3 position = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public CompoundTag getPersistentData() { return persistentData; }
+	public CompoundTag getPersistentData() { return data; }
 	public double m_20185_() { return position.m_7096_(); }
 	public double m_20186_() { return position.m_7098_(); }
 	public double m_20189_() { return position.m_7094_(); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public net.minecraft.core.Direction m_6350_() { return null; }
 	public float m_20205_() { return 0; }
 	public void m_274367_(float maxUpStep) {}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-public class MobType { public static final MobType f_21640_ = null; }
+public interface MobType { MobType f_21640_ = null; }

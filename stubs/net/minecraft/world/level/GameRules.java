@@ -7,8 +7,8 @@ public class GameRules extends java.util.HashMap<GameRules.Key<?>, GameRules.Boo
 	public enum Category { PLAYER }
 	public record Key<T>(String m_46328_, boolean defaultValue) {}
 	public static class BooleanValue {
-		private boolean value;
-		private BooleanValue(boolean value) { this.value = value; }
+		boolean value;
+		BooleanValue(boolean value) { this.value = value; }
 		public static BooleanValue m_46250_(boolean value) { return new BooleanValue(value); }
 		public void m_46246_(boolean value, Object server) { this.value = value; }
 	}

@@ -1,6 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.common.util;
-import net.minecraft.world.entity.player.Player;
 public class FakePlayerFactory {
-	public static Player getMinecraft(net.minecraft.server.level.ServerLevel level) { return new Player(level); }
+	public static net.minecraft.world.entity.player.Player getMinecraft(net.minecraft.world.level.Level level) { return new net.minecraft.world.entity.player.Player(level); }
 }

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.downwardsspiral.client.renderer.BozoRenderer;
 import net.mcreator.downwardsspiral.entity.*;
-import net.mcreator.downwardsspiral.init.DownwardsspiralModMobEffects;
 import net.mcreator.downwardsspiral.network.DownwardsspiralModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -32,7 +31,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -50,29 +48,28 @@ class DownwardsspiralModTest {
 			started = FMLJavaModLoadingContext.load(); // once, as Forge would
 	}
 
-	<T> T posted(Class<T> type, int index) {
-		return started.stream().filter(type::isInstance).map(type::cast).toList().get(index);
+	double clientBadness() {
+		return WorldVariables.get(clientLevel).badness;
 	}
 
-	WorldVariables clientCopy() {
-		return WorldVariables.get(clientLevel);
+	void setRule(Level world, boolean value) {
+		world.m_6106_().m_5470_().m_46170_(ENABLE_THE_BAD).m_46246_(value, null);
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
+	@SuppressWarnings("unchecked")
 	void loadingRegistersAndWiresEverything() {
 		assertEquals(List.of(2, 2, 1, 7), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.ENTITY_TYPES.size(), ForgeRegistries.MOB_EFFECTS.size(), ForgeRegistries.SOUND_EVENTS.size()));
 		assertSame(BOZO.get(), ForgeRegistries.ENTITY_TYPES.getValue(new net.minecraft.resources.ResourceLocation("downwardsspiral:bozo")));
 		assertTrue(level.m_6106_().m_5470_().m_46207_(ENABLE_THE_BAD));
-		assertEquals(List.of(BOGEY_SHOT_BALL.get(), BOZO_SPAWN_EGG.get()), List.of(posted(BuildCreativeModeTabContentsEvent.class, 0).entries().get(0), posted(BuildCreativeModeTabContentsEvent.class, 1).entries().get(0)));
-		assertEquals(Map.of("movement_speed", 0.3, "max_health", 7.0, "armor", 3.0, "attack_damage", 2.0, "follow_range", 60.0),
-				((AttributeSupplier) posted(EntityAttributeCreationEvent.class, 0).attributes().get(BOZO.get())).values());
+		assertEquals(List.of(BOGEY_SHOT_BALL.get(), BOZO_SPAWN_EGG.get()), List.of(((BuildCreativeModeTabContentsEvent) started.get(3)).entries().get(0), ((BuildCreativeModeTabContentsEvent) started.get(4)).entries().get(0)));
+		assertEquals(Map.of("movement_speed", 0.3, "max_health", 7.0, "armor", 3.0, "attack_damage", 2.0, "follow_range", 60.0), ((AttributeSupplier) ((Map<?, ?>) started.get(1)).get(BOZO.get())).values());
 		assertEquals(180, DungeonHooks.dungeonMobs.get(BOZO.get()));
-		SpawnPlacements.SpawnPredicate rule = SpawnPlacements.predicates.get(BOZO.get());
-		assertTrue(rule.test(BOZO.get(), level, MobSpawnType.NATURAL, null, null));
+		SpawnPlacements.SpawnPredicate<BozoEntity> rule = (SpawnPlacements.SpawnPredicate<BozoEntity>) SpawnPlacements.predicates.get(BOZO.get());
+		assertTrue(rule.test(BOZO.get(), level, null, null, null));
 		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(rule.test(BOZO.get(), level, MobSpawnType.NATURAL, null, null));
-		var renderers = posted(EntityRenderersEvent.RegisterRenderers.class, 0).renderers();
+		assertFalse(rule.test(BOZO.get(), level, null, null, null));
+		var renderers = (EntityRenderersEvent.RegisterRenderers) started.get(2);
 		var context = new EntityRendererProvider.Context();
 		assertNotNull(getClass().getResource("/assets/downwardsspiral/" + ((BozoRenderer) renderers.get(BOZO.get()).m_174009_(context)).m_5478_(null).m_135815_()));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(BOGEY_SHOT.get()).m_174009_(context));
@@ -83,8 +80,8 @@ class DownwardsspiralModTest {
 		for (Entity source : Arrays.asList(player, null)) {
 			vars.badness = 40;
 			vars.syncData(level);
-			posted(RegisterCommandsEvent.class, 0).getDispatcher().execute("resetbad", new CommandSourceStack(new Vec3(0, 0, 0), level, source));
-			assertEquals(0, clientCopy().badness);
+			((RegisterCommandsEvent) started.get(5)).getDispatcher().execute("resetbad", new CommandSourceStack(new Vec3(0, 0, 0), level, source));
+			assertEquals(0, clientBadness());
 		}
 	}
 
@@ -97,7 +94,7 @@ class DownwardsspiralModTest {
 		for (Object pos : level.blocks.keySet())
 			assertTrue(Math.abs(((BlockPos) pos).m_123341_() - 1000) <= 300 && Math.abs(((BlockPos) pos).m_123343_() + 500) <= 300 && Math.abs(((BlockPos) pos).m_123342_() - 148) <= 212);
 		double badtime = vars.badtime;
-		assertTrue(badtime >= 180 && badtime <= 720 && badtime == clientCopy().badtime);
+		assertTrue(badtime >= 180 && badtime <= 720 && badtime == WorldVariables.get(clientLevel).badtime);
 		player.m_8119_();
 		assertEquals(badtime, vars.badtime);
 		level.blocks.clear();
@@ -111,14 +108,13 @@ class DownwardsspiralModTest {
 	void bogusCountsTheBadTimerDownByItsAmplifierWhileTheRuleIsOn() {
 		BozoEntity bozo = BOZO.get().m_20615_(level);
 		vars.badtime = 100;
-		bozo.m_7292_(new MobEffectInstance(DownwardsspiralModMobEffects.BOGUS.get(), 3, 2));
-		for (int tick = 0; tick < 5; tick++)
-			bozo.m_8119_();
-		assertEquals(94, clientCopy().badtime);
-		level.m_6106_().m_5470_().m_46170_(ENABLE_THE_BAD).m_46246_(false, null);
-		bozo.m_7292_(new MobEffectInstance(DownwardsspiralModMobEffects.BOGUS.get(), 3, 2));
-		bozo.m_8119_();
-		assertEquals(94, vars.badtime);
+		for (boolean rule : new boolean[] {true, false}) {
+			setRule(level, rule);
+			bozo.m_7292_(new MobEffectInstance(net.mcreator.downwardsspiral.init.DownwardsspiralModMobEffects.BOGUS.get(), 3, 2));
+			for (int tick = 0; tick < 5; tick++)
+				bozo.m_8119_();
+			assertEquals(94, WorldVariables.get(clientLevel).badtime);
+		}
 	}
 
 	@Test
@@ -129,7 +125,7 @@ class DownwardsspiralModTest {
 		GuiGraphics frame = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(frame));
 		assertEquals(List.of("BADNESS IS 37.0%", "Time until bad: 250.0 Ticks"), frame);
-		clientLevel.m_6106_().m_5470_().m_46170_(ENABLE_THE_BAD).m_46246_(false, null);
+		setRule(clientLevel, false);
 		frame.clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(frame));
 		assertTrue(frame.isEmpty());
@@ -139,7 +135,7 @@ class DownwardsspiralModTest {
 	void aPlayerWhoLogsInGetsTheWorldsValues() {
 		vars.badness = 42;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		assertEquals(42, clientCopy().badness);
+		assertEquals(42, clientBadness());
 	}
 
 	@Test
@@ -153,7 +149,7 @@ class DownwardsspiralModTest {
 		vars.badness = 99;
 		bozo.m_5993_(player, 1, null);
 		bozo.m_5993_(player, 1, null);
-		assertEquals(100, clientCopy().badness);
+		assertEquals(100, clientBadness());
 		assertEquals(List.of(GAVNOTICE.get(), GAVINKILLS.get(), GAVINKILLS.get()), level.sounds);
 		for (String type : List.of("fall", "cactus", "lightning_bolt", "wither", "wither_skull", "generic"))
 			bozo.m_6469_(new DamageSource(type), 3);
@@ -174,7 +170,7 @@ class DownwardsspiralModTest {
 		ItemStack balls = new ItemStack(BOGEY_SHOT_BALL.get(), 2);
 		player.m_21008_(null, balls);
 		BOGEY_SHOT_BALL.get().m_7203_(level, player, null);
-		assertEquals(new Vec3(0, 0, 2), ((Entity) level.entities.get(0)).m_20184_());
+		assertEquals(new Vec3(0, 0, 2), ((BogeyShotEntity) level.entities.get(0)).m_20184_());
 		assertEquals(1, balls.m_41613_());
 		assertTrue(BOGEY_SHOT_BALL.get().onDroppedByPlayer(balls, player));
 		MobEffectInstance levitation = player.m_21124_(MobEffects.f_19620_);

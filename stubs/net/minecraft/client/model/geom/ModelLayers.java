@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
-public class ModelLayers { public static final String f_171223_ = "zombie"; }
+public interface ModelLayers { String f_171223_ = "zombie"; }

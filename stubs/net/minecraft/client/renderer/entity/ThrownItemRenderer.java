@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer<T extends net.minecraft.world.entity.projectile.ItemSupplier> {
+public class ThrownItemRenderer {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

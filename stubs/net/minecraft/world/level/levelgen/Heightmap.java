@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen;
-public class Heightmap {
-	public enum Types { MOTION_BLOCKING_NO_LEAVES }
+public interface Heightmap {
+	enum Types { MOTION_BLOCKING_NO_LEAVES }
 }
