@@ -2,24 +2,28 @@
 package example;
 
 import static net.mcreator.downwardsspiral.init.DownwardsspiralModItems.*;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
+import java.util.List;
+
+import net.mcreator.downwardsspiral.entity.BozoEntity;
 import net.mcreator.downwardsspiral.network.DownwardsspiralModVariables.WorldVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		var started = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load();
 		var level = new net.minecraft.server.level.ServerLevel();
 		Player player = new Player(level);
-		Minecraft.m_91087_().f_91073_ = new net.minecraft.world.level.Level(true);
+		net.minecraft.client.Minecraft.m_91087_().f_91073_ = new net.minecraft.world.level.Level();
 		WorldVariables vars = WorldVariables.get(level);
-		System.out.println("1. registered " + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.keySet());
+		System.out.println("1. registered items, entity types, effects, sounds: " + List.of(ITEMS.size(), ENTITY_TYPES.size(), MOB_EFFECTS.size(), SOUND_EVENTS.size()));
 		BOZO_SPAWN_EGG.get().m_7203_(level, player, null);
-		var bozo = (net.mcreator.downwardsspiral.entity.BozoEntity) level.entities.get(0);
-		bozo.m_6710_(player);
+		var bozo = (BozoEntity) level.entities.get(0);
+		bozo.target = player;
 		bozo.m_8119_();
 		bozo.m_5993_(player, 1, null);
 		System.out.println("8. the egg made a Bozo, 7. it noticed and killed: " + level.sounds.size() + " sounds, badness " + vars.badness);
@@ -28,20 +32,20 @@ public class ExampleHost {
 		bozo.m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.mcreator.downwardsspiral.init.DownwardsspiralModMobEffects.BOGUS.get(), 2, 3));
 		bozo.m_8119_();
 		bozo.m_8119_();
-		System.out.println("4. Bogus III, 2 ticks: badtime " + vars.badtime);
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
+		System.out.println("4. Bogus, amplifier 3, 2 ticks: badtime " + vars.badtime);
+		EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		var frame = new net.minecraft.client.gui.GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(frame));
+		EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(frame));
 		System.out.println("6. a login, 5. the overlay: " + frame);
 		((net.minecraftforge.event.RegisterCommandsEvent) started.get(5)).getDispatcher().execute("resetbad", new net.minecraft.commands.CommandSourceStack(player.m_20154_(), level, null));
 		System.out.println("2. /resetbad: badness " + vars.badness);
-		var balls = new net.minecraft.world.item.ItemStack(BOGEY_SHOT_BALL.get(), 2);
-		player.m_21008_(null, balls);
+		var balls = player.mainHand = new ItemStack(BOGEY_SHOT_BALL.get());
+		balls.count = 2;
 		BOGEY_SHOT_BALL.get().m_7203_(level, player, null);
 		BOGEY_SHOT_BALL.get().onDroppedByPlayer(balls, player);
 		player.m_6034_(-20, 0, 0);
 		bozo.m_6504_(player, 1);
-		System.out.println("9. threw a ball, " + balls.m_41613_() + " left, dropped: " + player.m_21124_(net.minecraft.world.effect.MobEffects.f_19620_).m_19557_() + " ticks of levitation");
-		System.out.println("10. shots from the player and from the Bozo at its target 20 west: " + ((AbstractArrow) level.entities.get(1)).m_20184_() + ((AbstractArrow) level.entities.get(2)).m_20184_());
+		System.out.println("9. threw a ball, " + balls.count + " left, dropped: " + player.m_21124_(net.minecraft.world.effect.MobEffects.f_19620_).duration + " ticks of levitation");
+		System.out.println("10. shots from the player and from the Bozo at its target 20 west: " + ((AbstractArrow) level.entities.get(1)).motion + ((AbstractArrow) level.entities.get(2)).motion);
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.client;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.world.level.Level f_91073_;
-	public final Object f_91062_ = "font";
+	public Object f_91062_ = "font";
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

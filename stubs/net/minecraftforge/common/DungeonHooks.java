@@ -1,6 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.common;
-public class DungeonHooks {
-	public static final java.util.Map<Object, Integer> dungeonMobs = new java.util.HashMap<>();
-	public static void addDungeonMob(Object type, int rarity) { dungeonMobs.put(type, rarity); }
+public interface DungeonHooks {
+	java.util.Map<Object, Integer> dungeonMobs = new java.util.HashMap<>();
+	static void addDungeonMob(Object type, int rarity) { dungeonMobs.put(type, rarity); }
 }

@@ -1,3 +1,4 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.common;
-public class MinecraftForge { public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus(); }
+import net.minecraftforge.eventbus.api.IEventBus;
+public interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }

@@ -1,5 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.event;
-public record BuildCreativeModeTabContentsEvent(Object getTabKey, java.util.List<Object> entries) implements net.minecraftforge.eventbus.api.Event {
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, java.util.List<Object> entries) {
 	public void m_246326_(Object item) { entries.add(item); }
 }

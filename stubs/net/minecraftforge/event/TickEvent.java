@@ -4,8 +4,8 @@ import net.minecraft.world.entity.player.Player;
 public interface TickEvent extends net.minecraftforge.eventbus.api.Event {
 	enum Phase { START, END }
 	class PlayerTickEvent implements TickEvent {
-		public final Phase phase;
-		public final Player player;
+		public Phase phase;
+		public Player player;
 		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
-public class NetworkEvent {
-	public static class Context {
+public interface NetworkEvent {
+	class Context {
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean packetHandled) {}
 	}

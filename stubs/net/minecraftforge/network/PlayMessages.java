@@ -1,5 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
-public class PlayMessages {
-	public static class SpawnEntity {}
+public interface PlayMessages {
+	class SpawnEntity {}
 }

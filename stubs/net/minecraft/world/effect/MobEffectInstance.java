@@ -1,16 +1,9 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
-	final MobEffect effect;
-	final int amplifier;
-	int duration;
+	public final MobEffect effect;
+	public final int amplifier;
+	public int duration;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onExpire) {
-		if (effect.m_6584_(duration, amplifier))
-			effect.m_6742_(entity, amplifier);
-		return --duration > 0;
-	}
 }

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 public interface LevelAccessor {
-	LevelData m_6106_();
+	// The world stands in for its own level data.
+	default LevelAccessor m_6106_() { return this; }
+	GameRules m_5470_();
 	net.minecraft.world.Difficulty m_46791_();
 	boolean m_7731_(Object pos, Object state, int flags);
-	record LevelData(GameRules m_5470_) {}
 }

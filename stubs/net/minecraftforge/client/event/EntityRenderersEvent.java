@@ -1,7 +1,8 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.client.event;
-public interface EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
-	class RegisterRenderers extends java.util.HashMap<Object, net.minecraft.client.renderer.entity.EntityRendererProvider> implements EntityRenderersEvent {
-		public void registerEntityRenderer(Object entityType, net.minecraft.client.renderer.entity.EntityRendererProvider provider) { put(entityType, provider); }
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+public interface EntityRenderersEvent {
+	class RegisterRenderers extends java.util.HashMap<Object, EntityRendererProvider> {
+		public void registerEntityRenderer(Object entityType, EntityRendererProvider provider) { put(entityType, provider); }
 	}
 }

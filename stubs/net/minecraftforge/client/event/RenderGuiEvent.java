@@ -1,5 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.client.event;
-public interface RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {
-	record Pre(net.minecraft.client.gui.GuiGraphics getGuiGraphics) implements RenderGuiEvent {}
+public interface RenderGuiEvent {
+	record Pre(net.minecraft.client.gui.GuiGraphics getGuiGraphics) {}
 }

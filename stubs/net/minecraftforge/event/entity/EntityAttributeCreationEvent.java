@@ -1,3 +1,3 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
-public class EntityAttributeCreationEvent extends java.util.HashMap<Object, Object> implements net.minecraftforge.eventbus.api.Event {}
+public class EntityAttributeCreationEvent extends java.util.HashMap<Object, Object> {}

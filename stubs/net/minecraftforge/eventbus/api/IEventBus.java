@@ -1,21 +1,19 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
-public class IEventBus extends java.util.LinkedHashMap<Method, Object> {
-	// A Class gives its static @SubscribeEvent methods, any other object its own.
+public class IEventBus extends java.util.HashMap<Method, Object> {
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				put(method, target);
 	}
-	public void post(Event event) {
+	public void post(Object event) {
 		forEach((method, target) -> {
 			try {
 				if (method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
+				throw new RuntimeException(e);
 			}
 		});
 	}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
-public class Blocks { public static final net.minecraft.world.level.block.state.BlockState f_50752_ = new net.minecraft.world.level.block.state.BlockState(); }
+public interface Blocks { net.minecraft.world.level.block.state.BlockState f_50752_ = new net.minecraft.world.level.block.state.BlockState(); }

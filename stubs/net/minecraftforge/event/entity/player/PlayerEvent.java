@@ -1,5 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.event.entity.player;
-public interface PlayerEvent extends net.minecraftforge.eventbus.api.Event {
-	record PlayerLoggedInEvent(net.minecraft.world.entity.player.Player getEntity) implements PlayerEvent {}
+public interface PlayerEvent {
+	record PlayerLoggedInEvent(net.minecraft.world.entity.player.Player getEntity) {}
 }

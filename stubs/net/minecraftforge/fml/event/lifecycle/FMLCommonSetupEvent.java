@@ -1,5 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent implements net.minecraftforge.eventbus.api.Event {
+public class FMLCommonSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

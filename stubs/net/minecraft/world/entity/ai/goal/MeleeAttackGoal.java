@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 public class MeleeAttackGoal {
 	protected final net.minecraft.world.entity.Mob f_25540_;
-	public MeleeAttackGoal(net.minecraft.world.entity.Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { f_25540_ = mob; }
+	public MeleeAttackGoal(net.minecraft.world.entity.Mob mob, Object... args) { f_25540_ = mob; }
 	protected double m_6639_(net.minecraft.world.entity.LivingEntity target) { return 0; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 public class RandomStrollGoal {
-	public RandomStrollGoal(Object mob, double speedModifier) {}
+	public RandomStrollGoal(Object... args) {}
 }

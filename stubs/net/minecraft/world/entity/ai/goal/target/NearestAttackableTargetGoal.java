@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal.target;
 public class NearestAttackableTargetGoal {
-	public NearestAttackableTargetGoal(Object mob, Class<?> targetType, boolean mustSee, boolean mustReach) {}
+	public NearestAttackableTargetGoal(Object... args) {}
 }
