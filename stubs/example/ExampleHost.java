@@ -1,51 +1,44 @@
-// Stand-in for the game's host: loads the mod as Forge does, then runs each job of shared/JOBS.md once and prints what came back.
+// Stand-in for the game's host: loads the mod as Forge does and runs each job once.
 package example;
 
 import static net.mcreator.downwardsspiral.init.DownwardsspiralModItems.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.util.List;
-
-import net.mcreator.downwardsspiral.entity.BozoEntity;
 import net.mcreator.downwardsspiral.network.DownwardsspiralModVariables.WorldVariables;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		var started = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load();
 		var level = new net.minecraft.server.level.ServerLevel();
-		Player player = new Player(level);
+		var player = new Player(level);
 		net.minecraft.client.Minecraft.m_91087_().f_91073_ = new net.minecraft.world.level.Level();
-		WorldVariables vars = WorldVariables.get(level);
-		System.out.println("1. registered items, entity types, effects, sounds: " + List.of(ITEMS.size(), ENTITY_TYPES.size(), MOB_EFFECTS.size(), SOUND_EVENTS.size()));
+		var vars = WorldVariables.get(level);
+		System.out.println("1. registered " + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.keySet());
 		BOZO_SPAWN_EGG.get().m_7203_(level, player, null);
-		var bozo = (BozoEntity) level.entities.get(0);
+		var bozo = (net.mcreator.downwardsspiral.entity.BozoEntity) level.entities.get(0);
 		bozo.target = player;
 		bozo.m_8119_();
 		bozo.m_5993_(player, 1, null);
-		System.out.println("8. the egg made a Bozo, 7. it noticed and killed: " + level.sounds.size() + " sounds, badness " + vars.badness);
+		System.out.println("8. egg, 7. Bozo: " + level.sounds.size() + " sounds, badness " + vars.badness);
 		player.m_8119_();
 		System.out.println("3. bad event: " + level.blocks.size() + " bedrock, badtime " + vars.badtime);
 		bozo.m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.mcreator.downwardsspiral.init.DownwardsspiralModMobEffects.BOGUS.get(), 2, 3));
 		bozo.m_8119_();
 		bozo.m_8119_();
-		System.out.println("4. Bogus, amplifier 3, 2 ticks: badtime " + vars.badtime);
+		System.out.println("4. Bogus: badtime " + vars.badtime);
 		EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		var frame = new net.minecraft.client.gui.GuiGraphics();
 		EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(frame));
-		System.out.println("6. a login, 5. the overlay: " + frame);
+		System.out.println("6. login, 5. overlay: " + frame);
 		((net.minecraftforge.event.RegisterCommandsEvent) started.get(5)).getDispatcher().execute("resetbad", new net.minecraft.commands.CommandSourceStack(player.m_20154_(), level, null));
 		System.out.println("2. /resetbad: badness " + vars.badness);
-		var balls = player.mainHand = new ItemStack(BOGEY_SHOT_BALL.get());
-		balls.count = 2;
+		var balls = player.mainHand = new net.minecraft.world.item.ItemStack(BOGEY_SHOT_BALL.get());
 		BOGEY_SHOT_BALL.get().m_7203_(level, player, null);
 		BOGEY_SHOT_BALL.get().onDroppedByPlayer(balls, player);
 		player.m_6034_(-20, 0, 0);
 		bozo.m_6504_(player, 1);
-		System.out.println("9. threw a ball, " + balls.count + " left, dropped: " + player.m_21124_(net.minecraft.world.effect.MobEffects.f_19620_).duration + " ticks of levitation");
-		System.out.println("10. shots from the player and from the Bozo at its target 20 west: " + ((AbstractArrow) level.entities.get(1)).motion + ((AbstractArrow) level.entities.get(2)).motion);
+		System.out.println("9. ball: " + balls.count + " left, levitation " + player.m_21124_(net.minecraft.world.effect.MobEffects.f_19620_).duration + ", 10. shots: " + ((AbstractArrow) level.entities.get(1)).motion + ((AbstractArrow) level.entities.get(2)).motion);
 	}
 }

@@ -1,27 +1,20 @@
 package net.mcreator.downwardsspiral;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.mcreator.downwardsspiral.init.DownwardsspiralModEntities;
 import net.mcreator.downwardsspiral.init.DownwardsspiralModItems;
 import net.mcreator.downwardsspiral.init.DownwardsspiralModMobEffects;
 import net.mcreator.downwardsspiral.init.DownwardsspiralModSounds;
 import net.mcreator.downwardsspiral.init.DownwardsspiralModTabs;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("downwardsspiral")
 public class DownwardsspiralMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("downwardsspiral", "downwardsspiral"), () -> "1", "1"::equals, "1"::equals);
-	private static int messageID = 0;
 
 	public DownwardsspiralMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -30,9 +23,5 @@ public class DownwardsspiralMod {
 		DownwardsspiralModEntities.REGISTRY.register(bus);
 		DownwardsspiralModTabs.REGISTRY.register(bus);
 		DownwardsspiralModMobEffects.REGISTRY.register(bus);
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

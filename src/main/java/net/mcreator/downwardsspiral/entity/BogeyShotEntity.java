@@ -29,16 +29,15 @@ public class BogeyShotEntity extends AbstractArrow implements ItemSupplier {
 		return m_7846_();
 	}
 
-	public static BogeyShotEntity shoot(LivingEntity entity, LivingEntity target) {
-		return shoot(entity, target.m_20185_() - entity.m_20185_(), target.m_20186_() - entity.m_20186_(), target.m_20189_() - entity.m_20189_());
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		shoot(entity, target.m_20185_() - entity.m_20185_(), target.m_20186_() - entity.m_20186_(), target.m_20189_() - entity.m_20189_());
 	}
 
-	public static BogeyShotEntity shoot(LivingEntity entity, double x, double y, double z) {
+	public static void shoot(LivingEntity entity, double x, double y, double z) {
 		BogeyShotEntity entityarrow = new BogeyShotEntity(DownwardsspiralModEntities.BOGEY_SHOT.get(), entity.m_9236_());
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		entityarrow.m_6686_(x, y, z, 2, 0);
 		entityarrow.m_36781_(5);
 		entity.m_9236_().m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class DownwardsspiralModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		DownwardsspiralMod.addNetworkMessage(WorldVariables.class, (message, buffer) -> buffer.m_130079_(message.m_7176_(new CompoundTag())), buffer -> WorldVariables.load(buffer.m_130260_()), (message, context) -> {
+		DownwardsspiralMod.PACKET_HANDLER.registerMessage(0, WorldVariables.class, (message, buffer) -> buffer.m_130079_(message.m_7176_(new CompoundTag())), buffer -> WorldVariables.load(buffer.m_130260_()), (message, context) -> {
 			context.get().enqueueWork(() -> WorldVariables.clientSide = message);
 			context.get().setPacketHandled(true);
 		});
@@ -30,7 +30,6 @@ public class DownwardsspiralModVariables {
 	}
 
 	public static class WorldVariables extends SavedData {
-		public static final String DATA_NAME = "downwardsspiral_worldvars";
 		static WorldVariables clientSide = new WorldVariables();
 		public double badness = 0;
 		public double badtime = 0;
@@ -57,7 +56,7 @@ public class DownwardsspiralModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "downwardsspiral_worldvars");
 			return clientSide;
 		}
 	}

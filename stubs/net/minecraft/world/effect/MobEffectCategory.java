@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.20.1.
-package net.minecraft.world.effect;
-public enum MobEffectCategory { HARMFUL }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1.
-package net.minecraft.world.level.block.state;
-public class BlockState {
-	public BlockState m_49966_() { return this; }
-}
