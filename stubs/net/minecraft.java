@@ -313,6 +313,7 @@ class Level implements LevelAccessor {
 	public final List<Object> entities = new ArrayList<>(), sounds = new ArrayList<>();
 	public GameRules m_5470_() { return rules; }
 	public world.Difficulty m_46791_() { return difficulty; }
+	public Level m_46472_() { return this; }
 	public boolean m_5776_() { return !(this instanceof server.level.ServerLevel); }
 	public boolean m_7731_(core.BlockPos pos, Object state, int flags) { return blocks.put(pos, state) != state; }
 	public boolean m_7967_(Object entity) { return entities.add(entity); }

@@ -146,8 +146,8 @@ interface NetworkEvent {
 	}
 }
 enum PacketDistributor {
-	ALL;
-	public PacketDistributor noArg() { return this; }
+	DIMENSION;
+	public PacketDistributor with(Supplier<?> target) { return this; }
 }
 interface simple {
 // One JVM: a message sent is handled as the client at once.

@@ -71,6 +71,9 @@ class DownwardsspiralModTest {
 		assertTrue(badtime >= 180 && badtime <= 720 && badtime == synced().badtime);
 		player.m_8119_();
 		assertEquals(badtime, vars.badtime);
+		synced().badtime = 0;
+		new Player(client).m_8119_();
+		assertEquals(0, synced().badtime);
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class DownwardsspiralModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-			DownwardsspiralMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), WorldVariables.get(event.getEntity().m_9236_()));
+			DownwardsspiralMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(event.getEntity().m_9236_()::m_46472_), WorldVariables.get(event.getEntity().m_9236_()));
 		}
 	}
 
@@ -50,8 +50,8 @@ public class DownwardsspiralModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
-			if (world instanceof ServerLevel)
-				DownwardsspiralMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
+			if (world instanceof ServerLevel level)
+				DownwardsspiralMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), this);
 		}
 
 		public static WorldVariables get(LevelAccessor world) {
