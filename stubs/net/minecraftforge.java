@@ -165,7 +165,7 @@ class SimpleChannel {
 }
 }
 interface registries {
-class IForgeRegistry extends HashMap<Object, Object> { public Object getValue(Object key) { return get(key); } }
+class IForgeRegistry extends HashMap<Object, Object> { public <V> V getValue(Object key) { return (V) get(key); } }
 interface ForgeRegistries { IForgeRegistry ITEMS = new IForgeRegistry(), ENTITY_TYPES = new IForgeRegistry(), MOB_EFFECTS = new IForgeRegistry(), SOUND_EVENTS = new IForgeRegistry(); }
 class RegistryObject<T> implements Supplier<T> {
 	T value;

@@ -1,9 +1,6 @@
 package net.mcreator.downwardsspiral.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.downwardsspiral.procedures.ResetbadproProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ public class ResetbadCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("resetbad")
+				.register(Commands.m_82127_("resetbad")
 
 						.executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();

@@ -72,14 +72,14 @@ public class BozoEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal((RangedAttackMob) this, 1.25, 16, 20.0F) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 16, 20.0F) {
 			public boolean m_8045_() {
 				return this.m_8036_();
 			}
@@ -97,19 +97,19 @@ public class BozoEntity extends Monster implements RangedAttackMob {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("downwardsspiral:gavidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("downwardsspiral:gavidle"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("downwardsspiral:gavstepp")), 0.15F, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("downwardsspiral:gavstepp")), 0.15F, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("downwardsspiral:gavhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("downwardsspiral:gavhurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("downwardsspiral:gavdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("downwardsspiral:gavdie"));
 	}
 
 	@Override
@@ -152,11 +152,6 @@ public class BozoEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

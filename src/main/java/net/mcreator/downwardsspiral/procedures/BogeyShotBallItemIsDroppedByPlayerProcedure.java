@@ -10,6 +10,6 @@ public class BogeyShotBallItemIsDroppedByPlayerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 5, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5, 5));
 	}
 }

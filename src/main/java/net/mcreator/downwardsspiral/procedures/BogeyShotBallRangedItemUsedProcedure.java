@@ -4,6 +4,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class BogeyShotBallRangedItemUsedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 	}
 }
