@@ -32,7 +32,7 @@ public class ExampleHost {
 		var frame = new net.minecraft.client.gui.GuiGraphics();
 		EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(frame));
 		System.out.println("login, overlay: " + frame);
-		((net.minecraftforge.event.RegisterCommandsEvent) started.get(5)).getDispatcher().execute("resetbad", new net.minecraft.commands.CommandSourceStack(player.m_20154_(), level, null));
+		((net.minecraftforge.event.RegisterCommandsEvent) started.get(5)).getDispatcher().execute("resetbad", new net.minecraft.commands.CommandSourceStack(level, null));
 		System.out.println("/resetbad: badness " + vars.badness);
 		var balls = player.mainHand = new net.minecraft.world.item.ItemStack(BOGEY_SHOT_BALL.get());
 		BOGEY_SHOT_BALL.get().m_7203_(level, player, null);

@@ -47,13 +47,12 @@ class ThrownItemRenderer { public ThrownItemRenderer(EntityRendererProvider.Cont
 }
 }
 interface commands {
-record CommandSourceStack(Vec3 m_81371_, Level getUnsidedLevel, world.entity.Entity m_81373_) {}
+record CommandSourceStack(Level getUnsidedLevel, world.entity.Entity m_81373_) {}
 interface Commands {
 	static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new com.mojang.brigadier.builder.LiteralArgumentBuilder<>(name, null); }
 }
 }
 interface core {
-enum Direction { DOWN }
 record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) x, (int) y, (int) z); }
 }
@@ -149,7 +148,6 @@ class Entity {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 m_20154_() { return new Vec3(0, 0, 1); }
-	public core.Direction m_6350_() { return null; }
 	public float m_20205_() { return 0; }
 	public void m_274367_(float maxUpStep) {}
 	public void m_6593_(Object name) {}

@@ -52,7 +52,7 @@ class DownwardsspiralModTest {
 		for (var source : Arrays.asList(player, null)) {
 			vars.badness = 40;
 			vars.syncData(level);
-			((RegisterCommandsEvent) started.get(5)).getDispatcher().execute("resetbad", new net.minecraft.commands.CommandSourceStack(player.m_20154_(), level, source));
+			((RegisterCommandsEvent) started.get(5)).getDispatcher().execute("resetbad", new net.minecraft.commands.CommandSourceStack(level, source));
 			assertEquals(0, synced().badness);
 		}
 	}
